@@ -1,0 +1,6 @@
+// Stand-in for the game (see README).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	RARE, EPIC
+}

@@ -1,0 +1,19 @@
+// Stand-in for the loader (see README).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the loader (see README).
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+}
