@@ -58,6 +58,7 @@ class HorrorOreModTest {
 		IntSummaryStatistics drops = IntStream.range(0, 300).map(i -> HorrorOreModBlocks.ASDADORE.get().getExpDrop(null, null, random, null, 0, 0)).summaryStatistics();
 		assertEquals(3, drops.getMin());
 		assertEquals(7, drops.getMax());
+		assertEquals(0, HorrorOreModBlocks.ASDADORE.get().getExpDrop(null, null, random, null, 0, 1));
 	}
 
 	@Test

@@ -15,8 +15,8 @@ public class AsdadoreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		// The value is drawn fresh from 3 to 7 on each call; the fortune and silk touch levels are
-		// never read.
-		return Mth.m_216287_(randomSource, 3, 7);
+		// The value is drawn fresh from 3 to 7 on each call; none drops with silk touch, and the fortune
+		// level is never read.
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 3, 7) : 0;
 	}
 }
